@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 internal object CreateDbSubnetGroupUserAgent : (Config) -> Unit {
     override fun invoke(install: Config) {
         // Uses the shared awsUserAgentMetadata, so a change there reaches every operation.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }
