@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.docdb
 import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
 
 internal object DeleteGlobalClusterContentTypeInstaller : (MutateHeaders) -> Unit {
-    override fun invoke(it: MutateHeaders) {
+    override fun invoke(headers: MutateHeaders) {
         // Keeps any Content-Type already set; otherwise marks the body form-urlencoded.
-        it.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
+        headers.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
     }
 }

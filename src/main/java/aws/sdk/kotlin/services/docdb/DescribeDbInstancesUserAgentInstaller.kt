@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.docdb
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object DescribeDbInstancesUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(it: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Replaces any earlier staticMetadata with the package-wide awsUserAgentMetadata value.
-        it.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
